@@ -52,7 +52,7 @@ public final class h {
     }
 
     public final void a(boolean immersive) {
-        this.a.a(true);
+        this.a.a(immersive);
     }
 
     public final Bundle b() {
