@@ -22,4 +22,11 @@ public class hTest {
         ad.a();
         assertEquals(1, this.a);
     }
+
+    @Test
+    public void immersiveTurnsOff() {
+        h ad = new h(new ContextWrapper(null));
+        ad.a(false);
+        assertEquals(false, ad.b().getBoolean("immersive", true));
+    }
 }

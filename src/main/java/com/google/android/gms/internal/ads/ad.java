@@ -11,9 +11,6 @@ import com.google.android.gms.ads.reward.d;
 public final class ad {
     private final Bundle a = new Bundle();
     private b_2 b;
-    private dle c;
-    private a_2 d;
-    private d e;
 
     public ad(Context context) {
     }
@@ -43,15 +40,12 @@ public final class ad {
     }
 
     public final void a(dle listener) {
-        this.c = listener;
     }
 
     public final void a(a_2 rewardedVideoAdListener) {
-        this.d = rewardedVideoAdListener;
     }
 
     public final void a(d rewardListener) {
-        this.e = rewardListener;
     }
 
     public final void b() {
