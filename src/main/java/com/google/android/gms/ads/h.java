@@ -27,7 +27,7 @@ public final class h {
         // A listener that also implements dle is registered a second time in that role, and null
         // clears that role too. A non-null listener that is not a dle leaves any earlier dle
         // registration in place.
-        if (adListener != null && (adListener instanceof dle)) {
+        if (adListener instanceof dle) {
             this.a.a((dle) adListener);
         } else if (adListener == null) {
             this.a.a((dle) null);
