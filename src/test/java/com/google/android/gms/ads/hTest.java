@@ -7,7 +7,7 @@ import android.content.ContextWrapper;
 import org.junit.Test;
 
 public class hTest {
-    private int a;
+    private int opened;
 
     @Test
     public void showOpensLoadedAd() {
@@ -15,12 +15,12 @@ public class hTest {
         ad.a(new b_2() {
             @Override
             public void a() {
-                hTest.this.a++;
+                opened++;
             }
         });
         ad.a(new d_2());
         ad.a();
-        assertEquals(1, this.a);
+        assertEquals(1, this.opened);
     }
 
     @Test
